@@ -1,5 +1,6 @@
 package net.mcreator.fatecraft.init;
 
+import net.mcreator.fatecraft.block.renderer.SummoningcircleTileRenderer;
 import net.mcreator.fatecraft.client.renderer.ArcherRenderer;
 import net.mcreator.fatecraft.client.renderer.BerserkerRenderer;
 import net.mcreator.fatecraft.client.renderer.CasterRenderer;
@@ -28,5 +29,6 @@ public class FateCraftModEntityRenderers {
 		event.registerEntityRenderer(FateCraftModEntities.STONE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FateCraftModEntities.CASTER.get(), CasterRenderer::new);
 		event.registerEntityRenderer(FateCraftModEntities.SPELL.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(FateCraftModBlockEntities.SUMMONINGCIRCLE.get(), context -> new SummoningcircleTileRenderer());
 	}
 }
