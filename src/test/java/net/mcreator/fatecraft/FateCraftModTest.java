@@ -60,13 +60,21 @@ class FateCraftModTest {
 	}
 
 	@Test
-	void registersEveryObjectTabAndTrade() {
+	void registersEveryObject() {
 		for (DeferredRegister<?> register : List.of(FateCraftModBlocks.REGISTRY, FateCraftModBlockEntities.REGISTRY, FateCraftModItems.REGISTRY, FateCraftModEntities.REGISTRY, FateCraftModParticleTypes.REGISTRY, FateCraftModMenus.REGISTRY))
 			register.entries().keySet().forEach(object -> assertEquals(register.registry().get(object.getId()), object.get()));
 		assertEquals(7, ModLoader.attributes.attributes().size());
+	}
+
+	@Test
+	void fillsTheTabs() {
 		assertEquals("itemGroup.buildingBlocks null [summoningcircle]", tab(0));
 		assertEquals("Fate Craft redneclace [commandspell, redneclace, piceofexcalibur, berserkerbladepice, lancerpice, piceofkeyoftheking, riderfacepic, commandspellhealing, bookofheroicspirits, casterbook]", tab(1));
 		assertEquals("Fate Craft Mobs piceofexcalibur [archer_spawn_egg, saber_spawn_egg, lancer_spawn_egg, berserker_spawn_egg, gilgamesh_spawn_egg, rider_spawn_egg, caster_spawn_egg]", tab(2));
+	}
+
+	@Test
+	void tradesAtTheLibrarianAndWanderer() {
 		var librarian = ModLoader.trades.get(VillagerProfession.f_35594_);
 		assertEquals(List.of(2, 2, 0, 3, 0), librarian.values().stream().map(List::size).toList());
 		assertEquals("35 minecraft:emerald for 1 fate_craft:casterbook, max uses 10, xp 5", librarian.get(1).get(1).toString());

@@ -30,9 +30,5 @@ public class Block implements ItemLike {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 }

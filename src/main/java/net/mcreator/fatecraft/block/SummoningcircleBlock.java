@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SummoningcircleBlock extends Block implements EntityBlock {
 	public SummoningcircleBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_).m_60955_());
+		super(Block.Properties.m_60939_(Material.f_76278_));
 	}
 
 	@Override
