@@ -139,7 +139,7 @@ class FateCraftModTest {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		var screen = Minecraft.m_91087_().f_91080_;
 		screen.m_86412_(null, 0, 0, 0);
-		assertEquals("Page1Screen Page1Menu Heroic Spirits @ 173,10 textures/screens/page_1.png", screen.getClass().getSimpleName() + " " + player.f_36096_.getClass().getSimpleName() + " " + screen.f_96547_.drawn.get(0) + " " + RenderSystem.shaderTexture.m_135815_());
+		assertEquals("Page1Screen Page1Menu 6 Heroic Spirits @ 173,10 textures/screens/page_1.png", screen.getClass().getSimpleName() + " " + player.f_36096_.getClass().getSimpleName() + " " + screen.f_96547_.drawn.size() + " " + screen.f_96547_.drawn.get(0) + " " + RenderSystem.shaderTexture.m_135815_());
 		screen.m_7933_(256, 0, 0);
 		assertEquals(player.f_36095_, player.f_36096_);
 	}
