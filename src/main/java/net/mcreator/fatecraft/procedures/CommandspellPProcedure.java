@@ -34,7 +34,7 @@ public class CommandspellPProcedure {
 				if (sourceentity instanceof Player _player && !_servant.f_19853_.m_5776_()) {
 					_servant.m_21828_(_player);
 					ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -60,7 +60,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -73,7 +73,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -86,7 +86,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -99,7 +99,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -112,7 +112,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -125,7 +125,7 @@ public class CommandspellhealingPProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 150, 1, (false), (true)));
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FateCraftModItems.COMMANDSPELLHEALING.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
