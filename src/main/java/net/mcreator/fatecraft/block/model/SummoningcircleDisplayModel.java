@@ -17,7 +17,7 @@ public class SummoningcircleDisplayModel extends GeoModel<SummoningcircleDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SummoningcircleDisplayItem entity) {
+	public ResourceLocation getTextureResource(SummoningcircleDisplayItem animatable) {
 		return new ResourceLocation("fate_craft", "textures/block/fate_summoning.png");
 	}
 }
